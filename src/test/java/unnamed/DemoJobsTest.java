@@ -26,7 +26,7 @@ class DemoJobsTest {
     };
     private static final String NL = System.lineSeparator();
 
-    /** Public methods whose names start with either prefix, at least one from every class. */
+    /** Declared methods whose names start with either prefix, at least one from every class. */
     private static List<Method> job(String suitePrefix, String utilsPrefix) {
         List<Method> found = new ArrayList<>();
         for (Class<?> c : CLASSES) {
